@@ -1,0 +1,57 @@
+/**
+ * Holds only public static fields and is never instantiated for behavior. None of the fields is
+ * final or assigned here, so every read returns null until some code stores a value.
+ */
+public final class EncodedStrings {
+   /**
+    * Any code may overwrite these at any time, so a value read once can differ on the next read.
+    */
+   public static String encodedText1;
+   public static String encodedText2;
+   public static String encodedText3;
+   public static String encodedText4;
+   public static String encodedText5;
+   public static String encodedText6;
+   public static String encodedText7;
+   public static String encodedText8;
+   public static String encodedText9;
+   public static String encodedText10;
+   public static String encodedText11;
+   public static String encodedText12;
+   public static String encodedText13;
+   public static String encodedText14;
+   public static String encodedText15;
+   public static String encodedText16;
+   public static String[] encodedTextList17;
+   public static String encodedText18;
+   public static String encodedText19;
+   public static String encodedText20;
+   public static String encodedText21;
+   public static String encodedText22;
+   public static String encodedText23;
+   public static String encodedText24;
+   public static String encodedText25;
+   public static String encodedText26;
+   public static String encodedText27;
+   public static String encodedText28;
+   public static String encodedText29;
+   public static String[] encodedTextList30;
+   public static String[] encodedTextList31;
+   /**
+    * Java allows rows of different lengths, so check each row's length before indexing.
+    */
+   public static String[][] encodedTable32;
+   public static String[] encodedTextList33;
+   public static String[] encodedTextList34;
+   public static String[] encodedTextList35;
+   public static String[] encodedTextList36;
+   public static String[] encodedTextList37;
+   public static String[] encodedTextList38;
+   public static String[] encodedTextList39;
+   public static String[] encodedTextList40;
+   public static String[] encodedTextList41;
+   public static String[] encodedTextList42;
+   public static String[] encodedTextList43;
+   public static String[] encodedTextList44;
+   public static String[] encodedTextList45;
+}
