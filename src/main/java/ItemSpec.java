@@ -1,0 +1,4 @@
+/** One shared item specification, held by SpecTable */
+public class ItemSpec
+{
+}

@@ -1,0 +1,5 @@
+/** Carries the score that ScoreThreshold checks. */
+public class ScoreSource
+{
+    public int score;
+}

@@ -1,0 +1,4 @@
+/** The configuration that SpecTable subclasses apply */
+public class Settings
+{
+}
