@@ -271,13 +271,12 @@ public final class GuideText {
 		InputStream stream = ResourceLoader.getResource(
 				"/" + String.valueOf(name));
 		String result;
-		try {
+		// The stream is closed however the read ends; a null stream is skipped by the close.
+		try (stream) {
 			// If the stream is null, the NullPointerException thrown here is caught below and the
 			// method yields an empty string like any other read failure.
-			byte[] bytes = new byte[stream.available()];
-			// The buffer is sized by available() before reading, so the text holds at most that
-			// many bytes.
-			stream.read(bytes);
+			// Reads until the end of the stream, however few bytes each read gives.
+			byte[] bytes = stream.readAllBytes();
 			// Decoding with a charset name replaces malformed UTF-8 sequences rather than
 			// throwing, so only a missing stream or an I/O error reaches the catch.
 			result = new String(bytes, "UTF-8");
