@@ -37,7 +37,7 @@ public final class PersistentStringList {
 			// the stored copy stays unchanged.
 			dos.writeInt(items.size());
 			for (int i = 0; i < items.size(); i++) {
-				dos.writeUTF((String) items.elementAt(i));
+				dos.writeUTF(items.elementAt(i));
 			}
 			dos.flush();
 			ostream.flush();
@@ -51,7 +51,7 @@ public final class PersistentStringList {
 		StringVector v = new StringVector();
 		for (int i = 0; i < items.size(); i++) {
 			// Numbering starts at zero, e.g. "0. first".
-			v.addElement(Integer.toString(i) + ". " + ((String) items.elementAt(i)));
+			v.addElement(Integer.toString(i) + ". " + items.elementAt(i));
 		}
 		return v;
 	}
