@@ -255,21 +255,18 @@ public final class GuideText {
 		// The guide text comes from a bundled resource; when it cannot be read the dialog is still
 		// shown, just with empty content.
 		String content = readResource("hd.txt");
-		// Passed straight to showInfo as its last argument; kept as a named local so the call
-		// reads clearly.
-		boolean newWindow = false;
 
 		Dialogs.getInstance().showInfo(
-				"H\u01b0\u1edbng d\u1eabn", content, newWindow);
+				"H\u01b0\u1edbng d\u1eabn", content, false);
 
 	}
 
 	// Reads a bundled resource as UTF-8; yields an empty string when it cannot be read.
 	private static String readResource(String name) {
-		// The leading slash is prepended to every name, and String.valueOf turns a null name into
-		// "/null", so no null ever reaches the loader.
+		// The leading slash is prepended to every name, so a null name becomes "/null" and no null
+		// ever reaches the loader.
 		InputStream stream = ResourceLoader.getResource(
-				"/" + String.valueOf(name));
+				"/" + name);
 		String result;
 		// The stream is closed however the read ends; a null stream is skipped by the close.
 		try (stream) {
